@@ -1,0 +1,4 @@
+package com.kwad.sdk.commercial.base;
+
+public class CommercialBase {
+}
