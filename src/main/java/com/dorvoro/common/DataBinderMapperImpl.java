@@ -113,14 +113,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutTagMap.tagToLayoutId.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutTagMap.tagToLayoutId.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = BrIdLookup.idToName.get(localId);
-    return tmpVal;
+    return BrIdLookup.idToName.get(localId);
   }
 
   @Override
